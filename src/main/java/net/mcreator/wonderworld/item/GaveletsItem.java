@@ -1,0 +1,18 @@
+package net.mcreator.wonderworld.item;
+
+import net.mcreator.wonderworld.WonderworldModElements;
+import net.mcreator.wonderworld.itemgroup.WonderWorldItemGroup;
+import net.minecraft.item.Item;
+
+@WonderworldModElements.ModElement.Tag
+public class GaveletsItem extends WonderworldModElements.ModElement {
+	public static Item block;
+	public GaveletsItem(WonderworldModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item(new Item.Properties().func_200916_a(WonderWorldItemGroup.tab)).setRegistryName("gavelets"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block();
+	public static final Block field_196658_i = new Block();
+}

@@ -47,7 +47,7 @@ public class WonderSwordItem extends WonderworldModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A single stack of one item is the only repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WonderWorldItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WonderWorldItemGroup extends WonderworldModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Called only on the client to draw the tab icon, so GaveletsItem.block must be
 				// set by then.
-				return new ItemStack(GaveletsItem.block, (int) (1));
+				return new ItemStack(GaveletsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

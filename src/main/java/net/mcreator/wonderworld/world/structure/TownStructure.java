@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -83,7 +82,7 @@ public class TownStructure extends WonderworldModElements.ModElement {
 						// outside the current chunk.
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a((ChunkPos) null)
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
 										.func_186222_a(false));
 					}
 				}

@@ -43,10 +43,7 @@ public class TownStructure extends WonderworldModElements.ModElement {
 				int ci = pos.func_177958_n();
 				int ck = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!(dimensionCriteria))
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// Passes for 5000 of 1000000 rolls, a 0.5% chance per call.
 				if (random.nextInt(1000000) + 1 <= 5000) {
@@ -62,10 +59,7 @@ public class TownStructure extends WonderworldModElements.ModElement {
 						// down one reaches the surface block.
 						j--;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(i, j, k));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (!(blockCriteria)) {
+						if (blockAt.func_177230_c() != Blocks.field_196658_i) {
 							continue;
 						}
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
@@ -77,7 +71,7 @@ public class TownStructure extends WonderworldModElements.ModElement {
 						// never chosen.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// A null chunk position removes any chunk bound, so the template can reach
 						// outside the current chunk.
 						template.func_186260_a(iworld, spawnTo,

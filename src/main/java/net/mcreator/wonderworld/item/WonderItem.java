@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class WonderItem extends Item {
 	@ObjectHolder("wonderworld:wonder")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WonderItem() {
 		super(new Item.Properties().func_200916_a(WonderWorldItemGroup.tab).func_200918_c(64));
 	}

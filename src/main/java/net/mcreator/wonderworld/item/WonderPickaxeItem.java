@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderworldModElements.ModElement.Tag
 public class WonderPickaxeItem extends WonderworldModElements.ModElement {
 	@ObjectHolder("wonderworld:wonder_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WonderPickaxeItem(WonderworldModElements instance) {
 		// The number passed to super orders this element among the mod's elements.
 		super(instance, 8);

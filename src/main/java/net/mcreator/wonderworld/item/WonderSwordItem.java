@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WonderworldModElements.ModElement.Tag
 public class WonderSwordItem extends WonderworldModElements.ModElement {
 	@ObjectHolder("wonderworld:wonder_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WonderSwordItem(WonderworldModElements instance) {
 		super(instance, 11);
 	}

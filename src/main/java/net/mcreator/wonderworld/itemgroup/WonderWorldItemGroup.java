@@ -24,9 +24,9 @@ public class WonderWorldItemGroup extends WonderworldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Called only on the client to draw the tab icon, so GaveletsItem.block must be
+				// Called only on the client to draw the tab icon, so GaveletsItem.item must be
 				// set by then.
-				return new ItemStack(GaveletsItem.block, 1);
+				return new ItemStack(GaveletsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
